@@ -1,0 +1,48 @@
+package io.quarkus.runner.recorded;
+
+/**
+ * Stores the supplier of ignored Arc context keys under proxykey42. createVertxContextHandlers
+ * reads that key, so this task runs before it.
+ */
+public class VertxCoreProcessor$dontPropagateCdiContext731300267 implements io.quarkus.runtime.StartupTask {
+
+    @Override
+    public void deploy(io.quarkus.runtime.StartupContext context) {
+        context.setCurrentBuildStepName("VertxCoreProcessor.dontPropagateCdiContext");
+        deploy_0(context, $quarkus$createArray());
+
+    }
+
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] $quarkusCreateAllMethodParameters) {
+
+        // All three mappings are fetched only because the recorder constructor takes all three, in
+        // the order vertx, thread-pool, shutdown. Only the supplier is used afterwards.
+        java.lang.Object configMapping = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+                .getConfig())
+                .getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx");
+
+        java.lang.Object configMapping0 = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+                .getConfig())
+                .getConfigMapping(io.quarkus.runtime.ThreadPoolConfig.class, "quarkus.thread-pool");
+
+        java.lang.Object configMapping1 = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+                .getConfig())
+                .getConfigMapping(io.quarkus.runtime.shutdown.ShutdownConfig.class, "quarkus.shutdown");
+
+        io.quarkus.runtime.RuntimeValue configMappingValue = new io.quarkus.runtime.RuntimeValue(configMapping);
+
+        io.quarkus.runtime.RuntimeValue configMappingValue0 = new io.quarkus.runtime.RuntimeValue(configMapping0);
+
+        io.quarkus.runtime.RuntimeValue configMappingValue1 = new io.quarkus.runtime.RuntimeValue(configMapping1);
+
+        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder(
+                configMappingValue,
+                configMappingValue0, configMappingValue1);
+        context.putValue("proxykey42", recorder.getIgnoredArcContextKeysSupplier());
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[] {};
+
+    }
+}
