@@ -1,0 +1,66 @@
+package io.quarkus.runner;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.file.Path;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The program as a user starts it, in a JVM of its own.
+ */
+class GeneratedMainTest {
+
+    static Process start(String... settings) throws Exception {
+        String java = Path.of(System.getProperty("java.home"), "bin", "java").toString();
+        String[] command = new String[settings.length + 4];
+        command[0] = java;
+        System.arraycopy(settings, 0, command, 1, settings.length);
+        command[settings.length + 1] = "-cp";
+        command[settings.length + 2] = System.getProperty("java.class.path");
+        command[settings.length + 3] = GeneratedMain.class.getName();
+        return new ProcessBuilder(command).redirectErrorStream(true).start();
+    }
+
+    static String readUntil(BufferedReader reader, String text) throws Exception {
+        StringBuilder output = new StringBuilder();
+        for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+            output.append(line).append('\n');
+            if (line.contains(text)) {
+                break;
+            }
+        }
+        return output.toString();
+    }
+
+    @Test
+    void runsUntilSigtermThenStops() throws Exception {
+        Process process = start();
+        BufferedReader output = new BufferedReader(new InputStreamReader(process.getInputStream()));
+        try {
+            assertTrue(readUntil(output, " started in ").contains("rest-api"));
+            process.toHandle().destroy(); // SIGTERM
+            assertTrue(readUntil(output, " stopped in ").contains("rest-api stopped in "));
+            assertTrue(process.waitFor(30, TimeUnit.SECONDS));
+        } finally {
+            process.destroyForcibly();
+        }
+    }
+
+    @Test
+    void aFailedStartPrintsItsErrorAndExitsNonZero() throws Exception {
+        Process process = start("-Dquarkus.thread-pool.max-threads=0");
+        try {
+            String output = readUntil(new BufferedReader(new InputStreamReader(process.getInputStream())), "\0");
+            assertTrue(process.waitFor(30, TimeUnit.SECONDS));
+            assertEquals(1, process.exitValue());
+            assertTrue(output.contains("workerPoolSize must be > 0"), output);
+        } finally {
+            process.destroyForcibly();
+        }
+    }
+}
