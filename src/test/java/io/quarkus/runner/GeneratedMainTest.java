@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
@@ -16,13 +18,10 @@ import org.junit.jupiter.api.Test;
 class GeneratedMainTest {
 
     static Process start(String... settings) throws Exception {
-        String java = Path.of(System.getProperty("java.home"), "bin", "java").toString();
-        String[] command = new String[settings.length + 4];
-        command[0] = java;
-        System.arraycopy(settings, 0, command, 1, settings.length);
-        command[settings.length + 1] = "-cp";
-        command[settings.length + 2] = System.getProperty("java.class.path");
-        command[settings.length + 3] = GeneratedMain.class.getName();
+        List<String> command = new ArrayList<>();
+        command.add(Path.of(System.getProperty("java.home"), "bin", "java").toString());
+        command.addAll(List.of(settings));
+        command.addAll(List.of("-cp", System.getProperty("java.class.path"), GeneratedMain.class.getName()));
         return new ProcessBuilder(command).redirectErrorStream(true).start();
     }
 
