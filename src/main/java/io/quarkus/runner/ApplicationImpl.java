@@ -23,6 +23,8 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
                 .addDefaultSources()
                 .addDefaultInterceptors()
                 .addDiscoveredConverters()
+                // The prod profile that the start reports as active, so that %prod. settings apply.
+                .withProfile("prod")
                 .withMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class)
                 .withMapping(io.quarkus.runtime.ThreadPoolConfig.class)
                 .withMapping(io.quarkus.runtime.shutdown.ShutdownConfig.class)

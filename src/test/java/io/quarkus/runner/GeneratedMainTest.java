@@ -62,4 +62,16 @@ class GeneratedMainTest {
             process.destroyForcibly();
         }
     }
+
+    @Test
+    void settingsOfTheReportedProdProfileApply() throws Exception {
+        Process process = start("-D%prod.quarkus.thread-pool.max-threads=0");
+        try {
+            String output = readUntil(new BufferedReader(new InputStreamReader(process.getInputStream())), " started in ");
+            assertTrue(process.waitFor(30, TimeUnit.SECONDS), output);
+            assertEquals(1, process.exitValue());
+        } finally {
+            process.destroyForcibly();
+        }
+    }
 }
