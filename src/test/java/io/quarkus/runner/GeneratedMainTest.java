@@ -50,28 +50,27 @@ class GeneratedMainTest {
         }
     }
 
-    @Test
-    void aFailedStartPrintsItsErrorAndExitsNonZero() throws Exception {
-        Process process = start("-Dquarkus.thread-pool.max-threads=0");
+    /** Starts the program with a setting that must make its start fail, and returns what it printed. */
+    static String failedStart(String setting) throws Exception {
+        Process process = start(setting);
         try {
-            String output = readUntil(new BufferedReader(new InputStreamReader(process.getInputStream())), "\0");
-            assertTrue(process.waitFor(30, TimeUnit.SECONDS));
+            String output = readUntil(new BufferedReader(new InputStreamReader(process.getInputStream())), " started in ");
+            assertTrue(process.waitFor(30, TimeUnit.SECONDS), output);
             assertEquals(1, process.exitValue());
-            assertTrue(output.contains("workerPoolSize must be > 0"), output);
+            return output;
         } finally {
             process.destroyForcibly();
         }
     }
 
     @Test
+    void aFailedStartPrintsItsErrorAndExitsNonZero() throws Exception {
+        String output = failedStart("-Dquarkus.thread-pool.max-threads=0");
+        assertTrue(output.contains("workerPoolSize must be > 0"), output);
+    }
+
+    @Test
     void settingsOfTheReportedProdProfileApply() throws Exception {
-        Process process = start("-D%prod.quarkus.thread-pool.max-threads=0");
-        try {
-            String output = readUntil(new BufferedReader(new InputStreamReader(process.getInputStream())), " started in ");
-            assertTrue(process.waitFor(30, TimeUnit.SECONDS), output);
-            assertEquals(1, process.exitValue());
-        } finally {
-            process.destroyForcibly();
-        }
+        failedStart("-D%prod.quarkus.thread-pool.max-threads=0");
     }
 }
