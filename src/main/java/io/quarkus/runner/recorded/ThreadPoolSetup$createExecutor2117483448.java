@@ -17,10 +17,10 @@ public class ThreadPoolSetup$createExecutor2117483448 implements io.quarkus.runt
 
         // The cast assumes the active Config is a SmallRyeConfig; otherwise it throws
         // ClassCastException.
-        java.lang.Object configMapping = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+        java.lang.Object threadPoolConfigMapping = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                 .getConfig()).getConfigMapping(io.quarkus.runtime.ThreadPoolConfig.class, "quarkus.thread-pool");
-        io.quarkus.runtime.RuntimeValue configMappingValue = new io.quarkus.runtime.RuntimeValue(configMapping);
-        io.quarkus.runtime.ExecutorRecorder recorder = new io.quarkus.runtime.ExecutorRecorder(configMappingValue);
+        io.quarkus.runtime.RuntimeValue threadPoolConfigValue = new io.quarkus.runtime.RuntimeValue(threadPoolConfigMapping);
+        io.quarkus.runtime.ExecutorRecorder recorder = new io.quarkus.runtime.ExecutorRecorder(threadPoolConfigValue);
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         // The launch mode is fixed to NORMAL, not read at run time.
         io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");

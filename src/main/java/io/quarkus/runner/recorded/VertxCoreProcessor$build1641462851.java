@@ -13,27 +13,27 @@ public class VertxCoreProcessor$build1641462851 implements io.quarkus.runtime.St
 
         // The three mappings go to the recorder positionally in the order vertx, thread-pool,
         // shutdown. Every VertxCoreProcessor task here uses that same order.
-        java.lang.Object configMapping = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+        java.lang.Object vertxConfigMapping = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                 .getConfig())
                 .getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx");
 
-        java.lang.Object configMapping0 = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+        java.lang.Object threadPoolConfigMapping = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                 .getConfig())
                 .getConfigMapping(io.quarkus.runtime.ThreadPoolConfig.class, "quarkus.thread-pool");
 
-        java.lang.Object configMapping1 = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+        java.lang.Object shutdownConfigMapping = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                 .getConfig())
                 .getConfigMapping(io.quarkus.runtime.shutdown.ShutdownConfig.class, "quarkus.shutdown");
 
-        io.quarkus.runtime.RuntimeValue configMappingValue = new io.quarkus.runtime.RuntimeValue(configMapping);
+        io.quarkus.runtime.RuntimeValue vertxConfigValue = new io.quarkus.runtime.RuntimeValue(vertxConfigMapping);
 
-        io.quarkus.runtime.RuntimeValue configMappingValue0 = new io.quarkus.runtime.RuntimeValue(configMapping0);
+        io.quarkus.runtime.RuntimeValue threadPoolConfigValue = new io.quarkus.runtime.RuntimeValue(threadPoolConfigMapping);
 
-        io.quarkus.runtime.RuntimeValue configMappingValue1 = new io.quarkus.runtime.RuntimeValue(configMapping1);
+        io.quarkus.runtime.RuntimeValue shutdownConfigValue = new io.quarkus.runtime.RuntimeValue(shutdownConfigMapping);
 
         io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder(
-                configMappingValue,
-                configMappingValue0, configMappingValue1);
+                vertxConfigValue,
+                threadPoolConfigValue, shutdownConfigValue);
 
         // The executor in proxykey65 is used twice: cast to ScheduledExecutorService here, and to
         // ExecutorService for configureVertx below.

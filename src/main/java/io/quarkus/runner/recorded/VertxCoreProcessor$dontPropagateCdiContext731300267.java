@@ -17,27 +17,27 @@ public class VertxCoreProcessor$dontPropagateCdiContext731300267 implements io.q
 
         // All three mappings are fetched only because the recorder constructor takes all three, in
         // the order vertx, thread-pool, shutdown. Only the supplier is used afterwards.
-        java.lang.Object configMapping = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+        java.lang.Object vertxConfigMapping = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                 .getConfig())
                 .getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx");
 
-        java.lang.Object configMapping0 = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+        java.lang.Object threadPoolConfigMapping = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                 .getConfig())
                 .getConfigMapping(io.quarkus.runtime.ThreadPoolConfig.class, "quarkus.thread-pool");
 
-        java.lang.Object configMapping1 = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+        java.lang.Object shutdownConfigMapping = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                 .getConfig())
                 .getConfigMapping(io.quarkus.runtime.shutdown.ShutdownConfig.class, "quarkus.shutdown");
 
-        io.quarkus.runtime.RuntimeValue configMappingValue = new io.quarkus.runtime.RuntimeValue(configMapping);
+        io.quarkus.runtime.RuntimeValue vertxConfigValue = new io.quarkus.runtime.RuntimeValue(vertxConfigMapping);
 
-        io.quarkus.runtime.RuntimeValue configMappingValue0 = new io.quarkus.runtime.RuntimeValue(configMapping0);
+        io.quarkus.runtime.RuntimeValue threadPoolConfigValue = new io.quarkus.runtime.RuntimeValue(threadPoolConfigMapping);
 
-        io.quarkus.runtime.RuntimeValue configMappingValue1 = new io.quarkus.runtime.RuntimeValue(configMapping1);
+        io.quarkus.runtime.RuntimeValue shutdownConfigValue = new io.quarkus.runtime.RuntimeValue(shutdownConfigMapping);
 
         io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder(
-                configMappingValue,
-                configMappingValue0, configMappingValue1);
+                vertxConfigValue,
+                threadPoolConfigValue, shutdownConfigValue);
         context.putValue("proxykey42", recorder.getIgnoredArcContextKeysSupplier());
     }
 

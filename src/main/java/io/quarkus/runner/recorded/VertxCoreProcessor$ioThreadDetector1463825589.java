@@ -16,15 +16,15 @@ public class VertxCoreProcessor$ioThreadDetector1463825589 implements io.quarkus
 
         // The three RuntimeValues are created empty, so detector() runs without any configuration
         // being looked up.
-        io.quarkus.runtime.RuntimeValue configMappingValue = new io.quarkus.runtime.RuntimeValue();
+        io.quarkus.runtime.RuntimeValue vertxConfigValue = new io.quarkus.runtime.RuntimeValue();
 
-        io.quarkus.runtime.RuntimeValue configMappingValue0 = new io.quarkus.runtime.RuntimeValue();
+        io.quarkus.runtime.RuntimeValue threadPoolConfigValue = new io.quarkus.runtime.RuntimeValue();
 
-        io.quarkus.runtime.RuntimeValue configMappingValue1 = new io.quarkus.runtime.RuntimeValue();
+        io.quarkus.runtime.RuntimeValue shutdownConfigValue = new io.quarkus.runtime.RuntimeValue();
 
         io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder(
-                configMappingValue,
-                configMappingValue0, configMappingValue1);
+                vertxConfigValue,
+                threadPoolConfigValue, shutdownConfigValue);
         context.putValue("proxykey32", recorder.detector());
     }
 
