@@ -23,7 +23,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements io.quarkus.runt
         io.quarkus.runtime.ExecutorRecorder recorder = new io.quarkus.runtime.ExecutorRecorder(threadPoolConfigValue);
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         // The launch mode is fixed to NORMAL, not read at run time.
-        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.NORMAL;
         Object threadFactory = context.getValue("proxykey26");
         // proxykey50 is stored by VertxCoreProcessor.createVertxContextHandlers, so that task runs
         // first.

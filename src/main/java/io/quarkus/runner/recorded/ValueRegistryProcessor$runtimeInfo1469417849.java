@@ -21,10 +21,10 @@ public class ValueRegistryProcessor$runtimeInfo1469417849 implements io.quarkus.
 
             // The second argument, true, initializes the class, so HttpServer's static
             // initializers run here, loaded through the thread's context class loader.
-            java.lang.Object httpServerClass = java.lang.Class.forName("io.quarkus.vertx.http.HttpServer", true,
+            java.lang.Class httpServerClass = java.lang.Class.forName("io.quarkus.vertx.http.HttpServer", true,
                     java.lang.Thread.currentThread().getContextClassLoader());
             // SyntheticBeansProcessor.initRuntime wraps proxykey23 as the HttpServer bean.
-            context.putValue("proxykey23", recorder.runtimeInfo(((java.lang.Class) httpServerClass)));
+            context.putValue("proxykey23", recorder.runtimeInfo(httpServerClass));
         } catch (Throwable t) {
             throw rethrow(t);
         }

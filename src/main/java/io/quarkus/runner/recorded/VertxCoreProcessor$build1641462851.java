@@ -43,12 +43,10 @@ public class VertxCoreProcessor$build1641462851 implements io.quarkus.runtime.St
         // Capacity 2 matches the two handlers added. proxykey47 and proxykey58 must be stored
         // before this task runs.
         java.util.List list = new java.util.ArrayList(2);
-        Object handler = context.getValue("proxykey47");
-        list.add(handler);
-        Object handler0 = context.getValue("proxykey58");
-        list.add(handler0);
+        list.add(context.getValue("proxykey47"));
+        list.add(context.getValue("proxykey58"));
 
-        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.NORMAL;
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         Object mainExecutor = context.getValue("proxykey65");
         // initRuntime reads proxykey72, proxykey73 and proxykey74 as the Vertx bean and the two
@@ -56,7 +54,7 @@ public class VertxCoreProcessor$build1641462851 implements io.quarkus.runtime.St
         context.putValue("proxykey72", recorder.configureVertx(
                 launchMode,
                 ((io.quarkus.runtime.ShutdownContext) shutdownContext),
-                ((java.util.List) list),
+                list,
                 ((java.util.concurrent.ExecutorService) mainExecutor)));
         // The main and boss suppliers are fetched only after configureVertx has run.
         context.putValue("proxykey73", recorder.mainSupplier());

@@ -43,10 +43,9 @@ public class VertxCoreProcessor$createVertxContextHandlers911410617 implements i
         // proxykey42. That task must run before this one.
         java.util.List list = new java.util.ArrayList(1);
 
-        Object handler = context.getValue("proxykey42");
-        list.add(handler);
+        list.add(context.getValue("proxykey42"));
         context.putValue("proxykey50", recorder.executionContextHandler(
-                ((java.util.List) list)));
+                list));
     }
 
     public Object[] $quarkus$createArray() {
