@@ -60,14 +60,14 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements io.quarkus.
         java.util.Map beans = new java.util.HashMap();
         // Two EventLoopGroup beans differ only by key suffix. This one wraps proxykey74, which
         // VertxCoreProcessor.build fills from bossSupplier.
-        Object eventLoopGroup = context.getValue("proxykey118");
-        beans.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", eventLoopGroup);
+        Object bossEventLoopGroup = context.getValue("proxykey118");
+        beans.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", bossEventLoopGroup);
         Object tlsConfigurationRegistry = context.getValue("proxykey123");
         beans.put("io_quarkus_tls_TlsConfigurationRegistry_c3690e7f4866a79befda78c4c24a5b11fe6d5e3a",
                 tlsConfigurationRegistry);
         // Wraps the raw command-line-args supplier that the context holds under its own named key.
-        Object object = context.getValue("proxykey106");
-        beans.put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", object);
+        Object commandLineArguments = context.getValue("proxykey106");
+        beans.put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", commandLineArguments);
         // proxykey117 and proxykey120 below wrap RuntimeValues, not Suppliers.
         Object router = context.getValue("proxykey117");
         beans.put("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675", router);
@@ -94,8 +94,8 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements io.quarkus.
         Object valueRegistry = context.getValue("proxykey111");
         beans.put("io_quarkus_registry_ValueRegistry_34c323ea5c80b9bdd064041c0bfaef5ac967a376", valueRegistry);
         // Wraps proxykey73, which VertxCoreProcessor.build fills from mainSupplier.
-        Object otherEventLoopGroup = context.getValue("proxykey119");
-        beans.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", otherEventLoopGroup);
+        Object mainEventLoopGroup = context.getValue("proxykey119");
+        beans.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", mainEventLoopGroup);
         Object scheduledExecutorService = context.getValue("proxykey114");
         beans.put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51",
                 scheduledExecutorService);
